@@ -1,0 +1,7 @@
+package net.mcreator.electronicdevicemod.block;
+
+/**
+ * The white router in black: the same outline, facing and light.
+ */
+public class BlackRouterBlock extends WhiteRouterBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.electronicdevicemod.block;
+
+public class ToasterBlock extends DeviceBlock {
+}
