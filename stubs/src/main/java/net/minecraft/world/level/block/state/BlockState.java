@@ -28,9 +28,8 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		getValue(property);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException(property.getName() + " cannot take " + value);
+		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException(block + " cannot take " + property.getName() + " = " + value);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
