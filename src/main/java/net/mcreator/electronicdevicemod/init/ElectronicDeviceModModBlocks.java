@@ -53,6 +53,8 @@ public class ElectronicDeviceModModBlocks {
 	 * Each path must be unique in this register and use lowercase letters, digits and underscores,
 	 * as resource locations require. Renaming a path changes the block's id. Blocks already saved
 	 * under the old id are then no longer matched to this block.
+	 * ElectronicDeviceModModItems reuses each path here as the id of the matching block item. A
+	 * change here therefore moves the item id as well.
 	 */
 	public static final DeferredBlock<Block> LAPTOP_1 = REGISTRY.register("laptop_1", Laptop1Block::new);
 	public static final DeferredBlock<Block> MONITOR = REGISTRY.register("monitor", MonitorBlock::new);
@@ -71,10 +73,6 @@ public class ElectronicDeviceModModBlocks {
 	public static final DeferredBlock<Block> MOUNTED_TV = REGISTRY.register("mounted_tv", MountedTVBlock::new);
 	public static final DeferredBlock<Block> TOASTER = REGISTRY.register("toaster", ToasterBlock::new);
 	public static final DeferredBlock<Block> WHITE_TOASTER = REGISTRY.register("white_toaster", WhiteToasterBlock::new);
-	/**
-	 * ElectronicDeviceModModItems reuses each path here as the id of the matching block item. A
-	 * change here therefore moves the item id as well.
-	 */
 	public static final DeferredBlock<Block> WHITE_ROUTER = REGISTRY.register("white_router", WhiteRouterBlock::new);
 	public static final DeferredBlock<Block> BLACK_ROUTER = REGISTRY.register("black_router", BlackRouterBlock::new);
 	public static final DeferredBlock<Block> BLACK_GAMING_PC = REGISTRY.register("black_gaming_pc", BlackGamingPCBlock::new);

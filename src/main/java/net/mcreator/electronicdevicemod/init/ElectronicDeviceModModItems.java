@@ -16,6 +16,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Most fields give a block its item through block(). Plain items below register with their own
+ * path and constructor.
+ */
 public class ElectronicDeviceModModItems {
 	/**
 	 * This must be declared before the first call to block(), since static fields are set in text
@@ -40,10 +44,6 @@ public class ElectronicDeviceModModItems {
 	public static final DeferredItem<Item> MOUNTED_TV = block(ElectronicDeviceModModBlocks.MOUNTED_TV);
 	public static final DeferredItem<Item> TOASTER = block(ElectronicDeviceModModBlocks.TOASTER);
 	public static final DeferredItem<Item> WHITE_TOASTER = block(ElectronicDeviceModModBlocks.WHITE_TOASTER);
-	/**
-	 * Most fields give a block its item through block(). Plain items below register with their own
-	 * path and constructor.
-	 */
 	public static final DeferredItem<Item> WHITE_ROUTER = block(ElectronicDeviceModModBlocks.WHITE_ROUTER);
 	public static final DeferredItem<Item> BLACK_ROUTER = block(ElectronicDeviceModModBlocks.BLACK_ROUTER);
 	public static final DeferredItem<Item> BLACK_GAMING_PC = block(ElectronicDeviceModModBlocks.BLACK_GAMING_PC);
